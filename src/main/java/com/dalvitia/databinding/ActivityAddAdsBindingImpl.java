@@ -1,0 +1,610 @@
+package com.dalvitia.databinding;
+
+import android.view.View;
+
+import com.dalvitia.R;
+import com.dalvitia.ui_general_method.UI_General_Method;
+
+public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements com.dalvitia.generated.callback.OnClickListener.Listener {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Views found by id fill binding slots 12 to 21; slots 0 to 11 are the tagged views.
+        // Changing either list means changing the slot count of 22 passed to mapBindings.
+        sViewsWithIds.put(R.id.toolbar, 12);
+        sViewsWithIds.put(R.id.scrollView, 13);
+        sViewsWithIds.put(R.id.spinner, 14);
+        sViewsWithIds.put(R.id.recView, 15);
+        sViewsWithIds.put(R.id.tv, 16);
+        sViewsWithIds.put(R.id.player, 17);
+        sViewsWithIds.put(R.id.flPlayerView, 18);
+        sViewsWithIds.put(R.id.flUploadVideo, 19);
+        sViewsWithIds.put(R.id.llAdditionViews, 20);
+        sViewsWithIds.put(R.id.expandLayout, 21);
+    }
+    // views
+    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView1;
+    private final android.widget.ImageView mboundView2;
+    private final android.widget.EditText mboundView3;
+    private final android.widget.EditText mboundView5;
+    private final android.widget.EditText mboundView6;
+    private final android.widget.Button mboundView8;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener edtSearchandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Writes the edited text back through model.setAddress()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtSearch);
+            // localize variables for thread safety
+            // model
+            com.dalvitia.models.AddAdsModel model = mModel;
+            // model != null
+            boolean modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
+                model.setAddress(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Writes the edited text back through model.setName()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
+            // localize variables for thread safety
+            // model
+            com.dalvitia.models.AddAdsModel model = mModel;
+            // model != null
+            boolean modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
+                model.setName(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView5androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Writes the edited text back through model.setPrice()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
+            // localize variables for thread safety
+            // model
+            com.dalvitia.models.AddAdsModel model = mModel;
+            // model != null
+            boolean modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
+                model.setPrice(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView6androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Writes the edited text back through model.setDetails()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
+            // localize variables for thread safety
+            // model
+            com.dalvitia.models.AddAdsModel model = mModel;
+            // model != null
+            boolean modelJavaLangObjectNull = (model) != (null);
+            if (modelJavaLangObjectNull) {
+                model.setDetails(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+    // callbacks
+    private final android.view.View.OnClickListener mCallback19;
+    private final android.view.View.OnClickListener mCallback17;
+    private final android.view.View.OnClickListener mCallback21;
+    private final android.view.View.OnClickListener mCallback20;
+    private final android.view.View.OnClickListener mCallback22;
+    private final android.view.View.OnClickListener mCallback18;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): model.error_address
+        flag 2 (0x4L): model.error_price
+        flag 3 (0x8L): model.error_details
+        flag 4 (0x10L): model.error_name
+        flag 5 (0x20L): listener
+        flag 6 (0x40L): backListener
+        flag 7 (0x80L): lang
+        flag 8 (0x100L): model.name
+        flag 9 (0x200L): model.price
+        flag 10 (0x400L): model.details
+        flag 11 (0x800L): model.address
+        flag 12 (0x1000L): full rebind
+        flag 13 (0x2000L): lang.equals("ar") ? 180 : 0 (false branch)
+        flag 14 (0x4000L): lang.equals("ar") ? 180 : 0 (true branch)
+    flag mapping end*/
+
+    public ActivityAddAdsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    }
+    private ActivityAddAdsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 5 is the number of observed fields: the model plus its four error fields. These are
+        // localFieldId 0 to 4 in onFieldChange and the first argument of each updateRegistration
+        // call.
+        super(bindingComponent, root, 5
+            , (android.widget.Button) bindings[11]
+            , (android.widget.EditText) bindings[7]
+            , (net.cachapa.expandablelayout.ExpandableLayout) bindings[21]
+            , (android.widget.FrameLayout) bindings[10]
+            , (android.widget.FrameLayout) bindings[9]
+            , (android.widget.FrameLayout) bindings[18]
+            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.FrameLayout) bindings[19]
+            , (android.widget.LinearLayout) bindings[20]
+            , (com.google.android.exoplayer2.ui.PlayerView) bindings[17]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[15]
+            , (android.widget.ScrollView) bindings[13]
+            , (android.widget.Spinner) bindings[14]
+            , (androidx.appcompat.widget.Toolbar) bindings[12]
+            , (android.widget.TextView) bindings[16]
+            );
+        this.btnCancel.setTag(null);
+        this.edtSearch.setTag(null);
+        this.flCamera.setTag(null);
+        this.flGallery.setTag(null);
+        this.flUploadImage.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.EditText) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView5 = (android.widget.EditText) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.EditText) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView8 = (android.widget.Button) bindings[8];
+        this.mboundView8.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback19 = new com.dalvitia.generated.callback.OnClickListener(this, 3);
+        mCallback17 = new com.dalvitia.generated.callback.OnClickListener(this, 1);
+        mCallback21 = new com.dalvitia.generated.callback.OnClickListener(this, 5);
+        mCallback20 = new com.dalvitia.generated.callback.OnClickListener(this, 4);
+        mCallback22 = new com.dalvitia.generated.callback.OnClickListener(this, 6);
+        mCallback18 = new com.dalvitia.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Plain assignment is enough because every mask tested in executeBindings includes
+                // 0x1000. Any other pending bit is redundant.
+                mDirtyFlags = 0x1000L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // These are the ids of the bindable variables: 14 is model, 11 is listener, 4 is
+        // backListener and 10 is lang. An unknown id returns false. A value of the wrong type
+        // throws ClassCastException from the cast.
+        if (14 == variableId) {
+            setModel((com.dalvitia.models.AddAdsModel) variable);
+        }
+        else if (11 == variableId) {
+            setListener((com.dalvitia.interfaces.Listeners.SignUpListener) variable);
+        }
+        else if (4 == variableId) {
+            setBackListener((com.dalvitia.interfaces.Listeners.BackListener) variable);
+        }
+        else if (10 == variableId) {
+            setLang((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(com.dalvitia.models.AddAdsModel Model) {
+        // This moves the property-change observer from the old model to the new one, or drops it
+        // on null. Later model events arrive as localFieldId 0.
+        updateRegistration(0, Model);
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(14);
+        super.requestRebind();
+    }
+    @Override
+    public void setListener(com.dalvitia.interfaces.Listeners.SignUpListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+    @Override
+    public void setBackListener(com.dalvitia.interfaces.Listeners.BackListener BackListener) {
+        this.mBackListener = BackListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+    @Override
+    public void setLang(java.lang.String Lang) {
+        this.mLang = Lang;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Events from an observed field are turned into dirty bits only. Views update on the next
+        // executeBindings pass.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModel((com.dalvitia.models.AddAdsModel) object, fieldId);
+            case 1 :
+                return onChangeModelErrorAddress((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeModelErrorPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeModelErrorDetails((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeModelErrorName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModel(com.dalvitia.models.AddAdsModel Model, int fieldId) {
+        // Field id 0 means every property may have changed. Bit 0x1 is part of each model-derived
+        // mask, so all model-driven views refresh. 15, 18, 8 and 3 mark name, price, details and
+        // address.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 15) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        else if (fieldId == 18) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        else if (fieldId == 8) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        else if (fieldId == 3) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeModelErrorAddress(androidx.databinding.ObservableField<java.lang.String> ModelErrorAddress, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeModelErrorPrice(androidx.databinding.ObservableField<java.lang.String> ModelErrorPrice, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeModelErrorDetails(androidx.databinding.ObservableField<java.lang.String> ModelErrorDetails, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are snapshotted and cleared under the lock. A change that arrives while
+            // views are being written sets fresh bits and triggers another pass instead of being
+            // lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dalvitia.models.AddAdsModel model = mModel;
+        com.dalvitia.interfaces.Listeners.SignUpListener listener = mListener;
+        com.dalvitia.interfaces.Listeners.BackListener backListener = mBackListener;
+        java.lang.String lang = mLang;
+        java.lang.String modelAddress = null;
+        androidx.databinding.ObservableField<java.lang.String> modelErrorAddress = null;
+        java.lang.String modelErrorAddressGetValue = null;
+        java.lang.String modelName = null;
+        boolean lang_equals_ar = false;
+        int langEqualsArInt180Int0 = 0;
+        androidx.databinding.ObservableField<java.lang.String> modelErrorPrice = null;
+        java.lang.String modelErrorNameGetValue = null;
+        java.lang.String modelPrice = null;
+        java.lang.String modelErrorPriceGetValue = null;
+        androidx.databinding.ObservableField<java.lang.String> modelErrorDetails = null;
+        androidx.databinding.ObservableField<java.lang.String> modelErrorName = null;
+        java.lang.String modelErrorDetailsGetValue = null;
+        java.lang.String modelDetails = null;
+
+
+        // read model
+        if ((dirtyFlags & 0x1f1fL) != 0) {
+                // read model != null
+            boolean modelJavaLangObjectNull = (model) != (null);
+
+            // 0x1801 is address (0x800), full rebind (0x1000) and model (0x1). Each read below
+            // pairs its own bit with those two.
+            if((dirtyFlags & 0x1801L) != 0) {
+                if(modelJavaLangObjectNull) {
+                        // read model.address
+                    modelAddress = model.getAddress();
+                }
+            }
+            if((dirtyFlags & 0x1003L) != 0) {
+                if(modelJavaLangObjectNull) {
+                        // read model.error_address
+                    modelErrorAddress = model.error_address;
+                }
+                // This runs even when the model is null. Registering null detaches the previous
+                // error field, so a replaced model no longer drives this view.
+                updateRegistration(1, modelErrorAddress);
+
+
+                if (modelErrorAddress != null) {
+                    // read model.error_address.get()
+                    modelErrorAddressGetValue = modelErrorAddress.get();
+                }
+            }
+            if((dirtyFlags & 0x1101L) != 0) {
+                if(modelJavaLangObjectNull) {
+                        // read model.name
+                    modelName = model.getName();
+                }
+            }
+            if((dirtyFlags & 0x1005L) != 0) {
+                if(modelJavaLangObjectNull) {
+                        // read model.error_price
+                    modelErrorPrice = model.error_price;
+                }
+                updateRegistration(2, modelErrorPrice);
+
+
+                if (modelErrorPrice != null) {
+                    // read model.error_price.get()
+                    modelErrorPriceGetValue = modelErrorPrice.get();
+                }
+            }
+            if((dirtyFlags & 0x1201L) != 0) {
+                if(modelJavaLangObjectNull) {
+                        // read model.price
+                    modelPrice = model.getPrice();
+                }
+            }
+            if((dirtyFlags & 0x1009L) != 0) {
+                if(modelJavaLangObjectNull) {
+                        // read model.error_details
+                    modelErrorDetails = model.error_details;
+                }
+                updateRegistration(3, modelErrorDetails);
+
+
+                if (modelErrorDetails != null) {
+                    // read model.error_details.get()
+                    modelErrorDetailsGetValue = modelErrorDetails.get();
+                }
+            }
+            if((dirtyFlags & 0x1011L) != 0) {
+                if(modelJavaLangObjectNull) {
+                        // read model.error_name
+                    modelErrorName = model.error_name;
+                }
+                updateRegistration(4, modelErrorName);
+
+
+                if (modelErrorName != null) {
+                    // read model.error_name.get()
+                    modelErrorNameGetValue = modelErrorName.get();
+                }
+            }
+            if((dirtyFlags & 0x1401L) != 0) {
+                if(modelJavaLangObjectNull) {
+                        // read model.details
+                    modelDetails = model.getDetails();
+                }
+            }
+        }
+
+        // 0x1080 is lang (0x80) or full rebind. A null lang is treated like any language other
+        // than "ar".
+        if ((dirtyFlags & 0x1080L) != 0) {
+
+            if (lang != null) {
+                // read lang.equals("ar")
+                lang_equals_ar = lang.equals("ar");
+            }
+            if((dirtyFlags & 0x1080L) != 0) {
+                if(lang_equals_ar) {
+                        dirtyFlags |= 0x4000L;
+                }
+                else {
+                        dirtyFlags |= 0x2000L;
+                }
+            }
+
+
+                // read lang.equals("ar") ? 180 : 0
+                langEqualsArInt180Int0 = ((lang_equals_ar) ? (180) : (0));
+        }
+
+            // Listeners and text watchers are attached only on a full rebind because they do not
+            // depend on any variable. The click callbacks read mListener and mBackListener when
+            // the click happens.
+            if((dirtyFlags & 0x1000L) != 0) {
+                this.btnCancel.setOnClickListener(mCallback22);
+                // The watcher pushes user edits back into the model through the inverse listener.
+                // TextViewBindingAdapter.setText leaves a view alone when its text is unchanged,
+                // so the echo does not loop.
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtSearchandroidTextAttrChanged);
+                this.flCamera.setOnClickListener(mCallback21);
+                this.flGallery.setOnClickListener(mCallback20);
+                this.flUploadImage.setOnClickListener(mCallback18);
+                this.mboundView1.setOnClickListener(mCallback17);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
+                this.mboundView8.setOnClickListener(mCallback19);
+            }
+        if ((dirtyFlags & 0x1801L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtSearch, modelAddress);
+        }
+        if ((dirtyFlags & 0x1003L) != 0) {
+            // The value is null when the model or its error field is null.
+            UI_General_Method.setErrorUi(this.edtSearch, modelErrorAddressGetValue);
+        }
+        if ((dirtyFlags & 0x1080L) != 0) {
+                // View.setRotation exists only from API level 11.
+                if(getBuildSdkInt() >= 11) {
+                    this.mboundView2.setRotation(langEqualsArInt180Int0);
+                }
+        }
+        if ((dirtyFlags & 0x1101L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelName);
+        }
+        if ((dirtyFlags & 0x1011L) != 0) {
+            UI_General_Method.setErrorUi(this.mboundView3, modelErrorNameGetValue);
+        }
+        if ((dirtyFlags & 0x1201L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelPrice);
+        }
+        if ((dirtyFlags & 0x1005L) != 0) {
+            UI_General_Method.setErrorUi(this.mboundView5, modelErrorPriceGetValue);
+        }
+        if ((dirtyFlags & 0x1401L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelDetails);
+        }
+        if ((dirtyFlags & 0x1009L) != 0) {
+            UI_General_Method.setErrorUi(this.mboundView6, modelErrorDetailsGetValue);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            // Each case reads its listener at click time. A null listener makes the click do
+            // nothing.
+            case 3: {
+                // listener
+                com.dalvitia.interfaces.Listeners.SignUpListener listener = mListener;
+                // listener != null
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.checkDataValid();
+                }
+                break;
+            }
+            case 1: {
+                // backListener
+                com.dalvitia.interfaces.Listeners.BackListener backListener = mBackListener;
+                // backListener != null
+                boolean backListenerJavaLangObjectNull = (backListener) != (null);
+                if (backListenerJavaLangObjectNull) {
+                    backListener.back();
+                }
+                break;
+            }
+            case 5: {
+                // listener
+                com.dalvitia.interfaces.Listeners.SignUpListener listener = mListener;
+                // listener != null
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.checkCameraPermission();
+                }
+                break;
+            }
+            case 4: {
+                // listener
+                com.dalvitia.interfaces.Listeners.SignUpListener listener = mListener;
+                // listener != null
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.checkReadPermission();
+                }
+                break;
+            }
+            case 6: {
+                // listener
+                com.dalvitia.interfaces.Listeners.SignUpListener listener = mListener;
+                // listener != null
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.closeSheet();
+                }
+                break;
+            }
+            case 2: {
+                // listener
+                com.dalvitia.interfaces.Listeners.SignUpListener listener = mListener;
+                // listener != null
+                boolean listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+                    listener.openSheet();
+                }
+                break;
+            }
+        }
+    }
+}
