@@ -1,0 +1,98 @@
+package com.dalvitia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalvitia.R;
+
+/**
+ * Binds product_favorite_row. No expression reads the model or the language, so the views are
+ * only exposed and the variables only kept.
+ */
+public class ProductFavoriteRowBindingImpl extends ProductFavoriteRowBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.imageads, 1);
+    sViewsWithIds.put(R.id.imageFavorite, 2);
+  }
+
+  public ProductFavoriteRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // The 3 slots are the root card at 0 and the id-only views 1 and 2.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+  private ProductFavoriteRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.cardview.widget.CardView) bindings[0]
+        , (android.widget.ImageView) bindings[2]
+        , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
+        );
+    this.cardView.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (14 == variableId) {
+      setModel((com.dalvitia.models.ProductModel) variable);
+    }
+    else if (10 == variableId) {
+      setLang((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setModel(@Nullable com.dalvitia.models.ProductModel Model) {
+    this.mModel = Model;
+  }
+  public void setLang(@Nullable String Lang) {
+    this.mLang = Lang;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}
