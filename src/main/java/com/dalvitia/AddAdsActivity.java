@@ -20,7 +20,6 @@ import java.util.Locale;
  * Fills in a new ad and its pictures; a valid ad is handed back as the result's "data".
  */
 public class AddAdsActivity extends PictureActivity implements Listeners.SignUpListener, Listeners.BackListener {
-    private ActivityAddAdsBinding binding;
     private final AddAdsModel model = new AddAdsModel();
     private final List<Bitmap> images = new ArrayList<>();
     private AddAdsImagesAdapter adapter;
@@ -28,11 +27,12 @@ public class AddAdsActivity extends PictureActivity implements Listeners.SignUpL
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_add_ads);
+        ActivityAddAdsBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_add_ads);
         binding.setLang(Locale.getDefault().getLanguage());
         binding.setModel(model);
         binding.setListener(this);
         binding.setBackListener(this);
+        sheet = binding.expandLayout;
         adapter = new AddAdsImagesAdapter(images);
         binding.recView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.recView.setAdapter(adapter);
@@ -44,16 +44,6 @@ public class AddAdsActivity extends PictureActivity implements Listeners.SignUpL
             setResult(RESULT_OK, new Intent().putExtra("data", model));
             finish();
         }
-    }
-
-    @Override
-    public void openSheet() {
-        binding.expandLayout.expand();
-    }
-
-    @Override
-    public void closeSheet() {
-        binding.expandLayout.collapse();
     }
 
     @Override

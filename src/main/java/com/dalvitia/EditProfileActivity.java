@@ -31,6 +31,7 @@ public class EditProfileActivity extends PictureActivity implements Listeners.Up
         binding.setModel(model);
         binding.setListener(this);
         binding.setBackListener(this);
+        sheet = binding.expandLayout;
         binding.flImage.setOnClickListener(view -> openSheet());
     }
 
@@ -40,15 +41,6 @@ public class EditProfileActivity extends PictureActivity implements Listeners.Up
             setResult(RESULT_OK, new Intent().putExtra("data", model));
             finish();
         }
-    }
-
-    public void openSheet() {
-        binding.expandLayout.expand();
-    }
-
-    @Override
-    public void closeSheet() {
-        binding.expandLayout.collapse();
     }
 
     @Override

@@ -12,20 +12,30 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import net.cachapa.expandablelayout.ExpandableLayout;
+
 import java.io.IOException;
 
 /**
  * A screen whose sheet takes a picture with the camera or picks one from the gallery, asking for
  * the permission first and going on once it is granted. The picture is handed to onPicture and the
- * sheet closes.
+ * sheet closes. A subclass sets the sheet once its content is bound.
  */
 public abstract class PictureActivity extends AppCompatActivity {
     private static final int CAMERA_REQ = 1;
     private static final int READ_REQ = 2;
 
+    protected ExpandableLayout sheet;
+
     protected abstract void onPicture(Bitmap bitmap);
 
-    public abstract void closeSheet();
+    public void openSheet() {
+        sheet.expand();
+    }
+
+    public void closeSheet() {
+        sheet.collapse();
+    }
 
     public void checkCameraPermission() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
