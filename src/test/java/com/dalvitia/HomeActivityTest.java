@@ -1,10 +1,12 @@
 package com.dalvitia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 
 import com.dalvitia.databinding.ActivityHomeBinding;
@@ -37,6 +39,10 @@ public class HomeActivityTest {
         assertEquals("Home", texts.get(0));
         assertEquals("5", texts.get(1));
         assertTrue(texts.contains("Sara"));
+        Rect fab = new Rect();
+        Rect settings = new Rect();
+        assertTrue(binding.fab.getGlobalVisibleRect(fab) && binding.flSettings.getGlobalVisibleRect(settings));
+        assertFalse(Rect.intersects(fab, settings));
 
         binding.flProfile.performClick();
         Intent profile = shadowOf(activity).getNextStartedActivity();

@@ -1,6 +1,7 @@
 package com.dalvitia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static com.dalvitia.Views.texts;
@@ -107,15 +108,20 @@ public class RowsTest {
     }
 
     @Test
-    public void favoriteAndColorRowsKeepTheirModel() {
-        ProductModel model = new ProductModel(null, "Shoes", "Riyadh");
+    public void favoriteRowShowsTheProductsPicture() throws Exception {
         ProductFavoriteRowBinding favorite = ProductFavoriteRowBinding.inflate(inflater);
-        ColorsRowBinding colors = ColorsRowBinding.inflate(inflater);
-        assertTrue(favorite.setVariable(BR.model, model) && favorite.setVariable(BR.lang, "ar"));
-        assertTrue(colors.setVariable(BR.model, model));
+        favorite.setModel(new ProductModel(Views.pictureAddress(), "Ring", "Riyadh"));
         favorite.executePendingBindings();
+        Views.awaitPicture(favorite.imageads);
+        assertNotNull(favorite.imageads.getDrawable());
+    }
+
+    @Test
+    public void colorRowKeepsItsModel() {
+        ProductModel model = new ProductModel(null, "Shoes", "Riyadh");
+        ColorsRowBinding colors = ColorsRowBinding.inflate(inflater);
+        assertTrue(colors.setVariable(BR.model, model));
         colors.executePendingBindings();
-        assertSame(model, favorite.getModel());
         assertSame(model, colors.getModel());
         assertSame(colors.cardView, colors.getRoot());
     }

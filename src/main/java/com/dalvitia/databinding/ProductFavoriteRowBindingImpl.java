@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dalvitia.R;
 
 /**
- * Binds product_favorite_row. No expression reads the model or the language, so the views are
- * only exposed and the variables only kept.
+ * Binds product_favorite_row: the model's picture goes into imageads. Dirty bits are 0x1 from
+ * setModel and 0x4 from invalidateAll; the language is only kept.
  */
 public class ProductFavoriteRowBindingImpl extends ProductFavoriteRowBinding {
 
@@ -77,6 +77,11 @@ public class ProductFavoriteRowBindingImpl extends ProductFavoriteRowBinding {
 
   public void setModel(@Nullable com.dalvitia.models.ProductModel Model) {
     this.mModel = Model;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(14);
+    super.requestRebind();
   }
   public void setLang(@Nullable String Lang) {
     this.mLang = Lang;
@@ -89,8 +94,22 @@ public class ProductFavoriteRowBindingImpl extends ProductFavoriteRowBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String modelImage = null;
+    com.dalvitia.models.ProductModel model = mModel;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+
+                if (model != null) {
+                    // read model.image
+                    modelImage = model.getImage();
+                }
+
+          com.dalvitia.ui_general_method.UI_General_Method.product_image(this.imageads, modelImage);
     }
   }
   // dirty flag
