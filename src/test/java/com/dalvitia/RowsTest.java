@@ -73,6 +73,9 @@ public class RowsTest {
         binding.setModel(new OrderModel(7, "done", 0, null, null));
         binding.executePendingBindings();
         assertEquals("Order number\n7", binding.tvMarketName.getText().toString());
+        binding.setModel(new OrderModel(8, "done", 0, null, Collections.emptyList()));
+        binding.executePendingBindings();
+        assertEquals("Order number\n8", binding.tvMarketName.getText().toString());
         binding.setModel(null);
         binding.executePendingBindings();
         assertEquals("Order number\n0", binding.tvMarketName.getText().toString());

@@ -157,10 +157,8 @@ public class OrderRowBindingImpl extends OrderRowBinding {
 
                 // read "" + model.id
                 modelIdJavaLangObjectId = ("") + (modelId);
-                // A non-null order_product is expected to hold at least one entry, since get(0) on
-                // an empty list throws IndexOutOfBoundsException. Only the first item's image is
-                // shown.
-                if (modelOrder_product != null) {
+                // Only the first item's image is shown; an empty order_product leaves it null.
+                if (modelOrder_product != null && !modelOrder_product.isEmpty()) {
                     // read model.order_product.get(0)
                     ordersDetails_product = modelOrder_product.get(0);
                 }
