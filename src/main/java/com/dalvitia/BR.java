@@ -2,7 +2,7 @@ package com.dalvitia;
 
 /**
  * The binding-variable ids that the data binding compiler generates; they match
- * DataBinderMapperImpl.InnerBrLookup and the ids hard-coded in the bindings.
+ * DataBinderMapperImpl.InnerBrLookup.
  */
 public class BR {
   public static final int _all = 0;

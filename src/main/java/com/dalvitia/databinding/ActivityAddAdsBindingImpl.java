@@ -2,6 +2,7 @@ package com.dalvitia.databinding;
 
 import android.view.View;
 
+import com.dalvitia.BR;
 import com.dalvitia.R;
 import com.dalvitia.ui_general_method.UI_General_Method;
 
@@ -198,19 +199,17 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // These are the ids of the bindable variables: 14 is model, 11 is listener, 4 is
-        // backListener and 10 is lang. An unknown id returns false. A value of the wrong type
-        // throws ClassCastException from the cast.
-        if (14 == variableId) {
+        // An unknown id returns false; a wrong-typed value throws ClassCastException from the cast.
+        if (BR.model == variableId) {
             setModel((com.dalvitia.models.AddAdsModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.dalvitia.interfaces.Listeners.SignUpListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.backListener == variableId) {
             setBackListener((com.dalvitia.interfaces.Listeners.BackListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -228,7 +227,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -237,7 +236,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -246,7 +245,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.backListener);
         super.requestRebind();
     }
     @Override
@@ -255,7 +254,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -278,34 +277,33 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         return false;
     }
     private boolean onChangeModel(com.dalvitia.models.AddAdsModel Model, int fieldId) {
-        // Field id 0 means every property may have changed. Bit 0x1 is part of each model-derived
-        // mask, so all model-driven views refresh. 15, 18, 8 and 3 mark name, price, details and
-        // address.
-        if (fieldId == 0) {
+        // BR._all means every property may have changed. Bit 0x1 is part of each model-derived
+        // mask, so all model-driven views refresh.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.details) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -314,7 +312,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         return false;
     }
     private boolean onChangeModelErrorAddress(androidx.databinding.ObservableField<java.lang.String> ModelErrorAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -323,7 +321,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         return false;
     }
     private boolean onChangeModelErrorPrice(androidx.databinding.ObservableField<java.lang.String> ModelErrorPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -332,7 +330,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         return false;
     }
     private boolean onChangeModelErrorDetails(androidx.databinding.ObservableField<java.lang.String> ModelErrorDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -341,7 +339,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         return false;
     }
     private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -516,7 +514,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         }
         if ((dirtyFlags & 0x1080L) != 0) {
                 // View.setRotation exists only from API level 11.
-                if(getBuildSdkInt() >= 11) {
+                if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                     this.mboundView2.setRotation(langEqualsArInt180Int0);
                 }
         }

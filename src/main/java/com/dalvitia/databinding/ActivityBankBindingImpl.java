@@ -2,6 +2,7 @@ package com.dalvitia.databinding;
 
 import android.view.View;
 
+import com.dalvitia.BR;
 import com.dalvitia.R;
 
 public class ActivityBankBindingImpl extends ActivityBankBinding implements com.dalvitia.generated.callback.OnClickListener.Listener {
@@ -77,10 +78,10 @@ public class ActivityBankBindingImpl extends ActivityBankBinding implements com.
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.backListener == variableId) {
             setBackListener((com.dalvitia.interfaces.Listeners.BackListener) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityBankBindingImpl extends ActivityBankBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ActivityBankBindingImpl extends ActivityBankBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.backListener);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class ActivityBankBindingImpl extends ActivityBankBinding implements com.
                 this.mboundView1.setOnClickListener(mCallback16);
             }
         if ((dirtyFlags & 0x5L) != 0) {
-                if(getBuildSdkInt() >= 11) {
+                if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                     this.mboundView2.setRotation(langEqualsArInt180Int0);
                 }
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dalvitia.BR;
 import com.dalvitia.R;
 import com.dalvitia.generated.callback.OnClickListener;
 
@@ -116,16 +117,16 @@ public class ActivityClientProfileBindingImpl extends ActivityClientProfileBindi
         boolean variableSet = true;
         // These ids match those passed to notifyPropertyChanged in each setter. Unknown ids return
         // false and change nothing.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dalvitia.models.UserModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.backListener == variableId) {
             setBackListener((com.dalvitia.interfaces.Listeners.BackListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.random == variableId) {
             setRandom((java.util.Random) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ActivityClientProfileBindingImpl extends ActivityClientProfileBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setBackListener(@Nullable com.dalvitia.interfaces.Listeners.BackListener BackListener) {
@@ -147,7 +148,7 @@ public class ActivityClientProfileBindingImpl extends ActivityClientProfileBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.backListener);
         super.requestRebind();
     }
     public void setRandom(@Nullable java.util.Random Random) {
@@ -158,7 +159,7 @@ public class ActivityClientProfileBindingImpl extends ActivityClientProfileBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -237,7 +238,7 @@ public class ActivityClientProfileBindingImpl extends ActivityClientProfileBindi
 
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.fl, widgetDrawable);
             // setRotation exists only from API 11.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                     this.mboundView2.setRotation(rotation);
             }

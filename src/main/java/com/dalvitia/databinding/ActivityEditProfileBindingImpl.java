@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dalvitia.BR;
 import com.dalvitia.R;
 
 /**
@@ -140,16 +141,16 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable is not part of this layout.
         // A value of the wrong type fails the cast.
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dalvitia.models.EditProfileModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.backListener == variableId) {
             setBackListener((com.dalvitia.interfaces.Listeners.BackListener) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.dalvitia.interfaces.Listeners.UpdateProfileListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -178,7 +179,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.backListener);
         super.requestRebind();
     }
     public void setListener(@Nullable com.dalvitia.interfaces.Listeners.UpdateProfileListener Listener) {
@@ -186,7 +187,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setLang(@Nullable java.lang.String Lang) {
@@ -194,7 +195,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -211,15 +212,15 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         return false;
     }
     private boolean onChangeModel(com.dalvitia.models.EditProfileModel Model, int fieldId) {
-        // Field id 0 means every property changed, so the whole model bit is set. Id 15 marks only
+        // BR._all means every property changed, so the whole model bit is set. BR.name marks only
         // the name text through 0x20.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -228,7 +229,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         return false;
     }
     private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -331,7 +332,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         if ((dirtyFlags & 0x50L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.fl, langEqualsArStringFlDrawableDrawableProfileTopRightFlDrawableProfileTopLeft);
                 // setRotation exists from API 11 only.
-                if(getBuildSdkInt() >= 11) {
+                if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                     // Arabic turns the image by 180 degrees: lang "ar" gives 180, while "en" or
                     // null gives 0.
                     this.imageView.setRotation(langEqualsArInt180Int0);

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalvitia.BR;
 import com.dalvitia.ui_general_method.UI_General_Method;
 
 /**
@@ -79,9 +80,8 @@ public class AdditionalAdsRowBindingImpl extends AdditionalAdsRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14: model
-        if (14 == variableId) {
-            // A value of any other type passed under id 14 fails here with ClassCastException.
+        if (BR.model == variableId) {
+            // A value of any other type passed under BR.model fails here with ClassCastException.
             setModel((com.dalvitia.models.ProductDetailsModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class AdditionalAdsRowBindingImpl extends AdditionalAdsRowBinding {
             // full-rebind bit 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalvitia.BR;
 import com.dalvitia.ui_general_method.UI_General_Method;
 
 /**
@@ -75,10 +76,9 @@ public class BankRowBindingImpl extends BankRowBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns true only for id 5 (bankModel). Any other id is reported as not set.
+        // Returns true only for BR.bankModel. Any other id is reported as not set.
         boolean variableSet = true;
-        // 5: bankModel
-        if (5 == variableId) {
+        if (BR.bankModel == variableId) {
             setBankModel((com.dalvitia.models.BankDataModel.BankModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class BankRowBindingImpl extends BankRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bankModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalvitia.BR;
 import com.dalvitia.R;
 import com.dalvitia.ui_general_method.UI_General_Method;
 
@@ -92,13 +93,12 @@ public class CartRowBindingImpl extends CartRowBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Id 14 is model and id 10 is lang. Any other id returns false.
+        // Any other id returns false.
         boolean variableSet = true;
-        // 14: model, 10: lang
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dalvitia.models.ItemCartUploadModel.Orders_details) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class CartRowBindingImpl extends CartRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

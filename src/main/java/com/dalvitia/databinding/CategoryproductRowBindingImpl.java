@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalvitia.BR;
 import com.dalvitia.R;
 
 /**
@@ -67,9 +68,8 @@ public class CategoryproductRowBindingImpl extends CategoryproductRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14: model
-        if (14 == variableId) {
-            // A value of any other type passed under id 14 fails here with ClassCastException.
+        if (BR.model == variableId) {
+            // A value of any other type passed under BR.model fails here with ClassCastException.
             setModel((com.dalvitia.models.CategoryProductDataModel.Data) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class CategoryproductRowBindingImpl extends CategoryproductRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

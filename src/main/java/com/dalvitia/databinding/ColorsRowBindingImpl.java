@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalvitia.BR;
+
 /**
  * Binds colors_row. No expression reads the model, so the card is only exposed and the model only
  * kept.
@@ -56,8 +58,7 @@ public class ColorsRowBindingImpl extends ColorsRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14: model
-        if (14 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.dalvitia.models.ProductModel) variable);
         }
         else {

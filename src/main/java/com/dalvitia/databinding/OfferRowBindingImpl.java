@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalvitia.BR;
 import com.dalvitia.models.ProductModel;
 
 /**
@@ -86,12 +87,12 @@ public class OfferRowBindingImpl extends OfferRowBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 14 is the id that setModel notifies, and 10 routes to setLang. Any other id returns false,
+    // BR.model routes to setModel, and BR.lang to setLang. Any other id returns false,
     // telling the caller this layout has no such variable.
-    if (14 == variableId) {
+    if (BR.model == variableId) {
       setModel((ProductModel) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.lang == variableId) {
       setLang((String) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class OfferRowBindingImpl extends OfferRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
   public void setLang(@Nullable String Lang) {

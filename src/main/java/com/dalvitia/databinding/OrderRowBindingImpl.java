@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalvitia.BR;
 import com.dalvitia.R;
 import com.dalvitia.models.OrderModel;
 
@@ -87,8 +88,8 @@ public class OrderRowBindingImpl extends OrderRowBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only id 14, the one setModel notifies, is accepted; any other id returns false.
-    if (14 == variableId) {
+    // Only BR.model, the one setModel notifies, is accepted; any other id returns false.
+    if (BR.model == variableId) {
       setModel((OrderModel) variable);
     }
     else {
@@ -102,7 +103,7 @@ public class OrderRowBindingImpl extends OrderRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalvitia.BR;
 import com.dalvitia.R;
 
 /**
@@ -88,8 +89,8 @@ public class ProductDetailsRowBindingImpl extends ProductDetailsRowBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only id 14, the one setModel notifies, is accepted; any other id returns false.
-    if (14 == variableId) {
+    // Only BR.model, the one setModel notifies, is accepted; any other id returns false.
+    if (BR.model == variableId) {
       setModel((com.dalvitia.models.OrderModel.OrdersDetails) variable);
     }
     else {
@@ -103,7 +104,7 @@ public class ProductDetailsRowBindingImpl extends ProductDetailsRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

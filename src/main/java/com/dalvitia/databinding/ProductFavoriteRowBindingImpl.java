@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalvitia.BR;
 import com.dalvitia.R;
 
 /**
@@ -63,10 +64,10 @@ public class ProductFavoriteRowBindingImpl extends ProductFavoriteRowBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (14 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.dalvitia.models.ProductModel) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.lang == variableId) {
       setLang((String) variable);
     }
     else {
@@ -80,7 +81,7 @@ public class ProductFavoriteRowBindingImpl extends ProductFavoriteRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
   public void setLang(@Nullable String Lang) {
