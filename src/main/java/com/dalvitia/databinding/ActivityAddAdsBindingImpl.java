@@ -46,7 +46,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
             // model != null
             boolean modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
-                model.setAddress(((java.lang.String) (callbackArg_0)));
+                model.setAddress(callbackArg_0);
             }
         }
     };
@@ -61,7 +61,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
             // model != null
             boolean modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
-                model.setName(((java.lang.String) (callbackArg_0)));
+                model.setName(callbackArg_0);
             }
         }
     };
@@ -76,7 +76,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
             // model != null
             boolean modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
-                model.setPrice(((java.lang.String) (callbackArg_0)));
+                model.setPrice(callbackArg_0);
             }
         }
     };
@@ -91,7 +91,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
             // model != null
             boolean modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
-                model.setDetails(((java.lang.String) (callbackArg_0)));
+                model.setDetails(callbackArg_0);
             }
         }
     };
@@ -495,14 +495,14 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
                 // The watcher pushes user edits back into the model through the inverse listener.
                 // TextViewBindingAdapter.setText leaves a view alone when its text is unchanged,
                 // so the echo does not loop.
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtSearchandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtSearch, null, null, null, edtSearchandroidTextAttrChanged);
                 this.flCamera.setOnClickListener(mCallback21);
                 this.flGallery.setOnClickListener(mCallback20);
                 this.flUploadImage.setOnClickListener(mCallback18);
                 this.mboundView1.setOnClickListener(mCallback17);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
                 this.mboundView8.setOnClickListener(mCallback19);
             }
         if ((dirtyFlags & 0x1801L) != 0) {

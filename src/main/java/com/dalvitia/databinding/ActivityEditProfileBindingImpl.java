@@ -59,7 +59,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         @Override
         public void onChange() {
             // Inverse of model.name
-            //         is model.setName((java.lang.String) callbackArg_0)
+            //         is model.setName(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtName);
             // localize variables for thread safety
             // model
@@ -68,7 +68,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
             boolean modelJavaLangObjectNull = (model) != (null);
             // With no model set, the typed text is dropped and not stored anywhere.
             if (modelJavaLangObjectNull) {
-                model.setName(((java.lang.String) (callbackArg_0)));
+                model.setName(callbackArg_0);
             }
         }
     };
@@ -316,7 +316,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
             // them depend on a variable.
             this.btnCancel.setOnClickListener(mCallback4);
             this.btnSignUp.setOnClickListener(mCallback3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtName, null, null, null, edtNameandroidTextAttrChanged);
             this.flCamera.setOnClickListener(mCallback6);
             this.flGallery.setOnClickListener(mCallback5);
             this.linearView.setOnClickListener(mCallback2);
