@@ -611,10 +611,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The key is the full tag string, so "layout/cart_row_0" matches but "layout/cart_row" does
     // not.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxing is guarded: an absent key yields 0 rather than a NullPointerException from unboxing
     // null.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -624,8 +624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id with no entry, and that null is passed through to the
     // caller unchanged. Only ids 0 to 20 have names.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**

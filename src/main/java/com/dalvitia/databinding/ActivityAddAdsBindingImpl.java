@@ -43,9 +43,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
             // localize variables for thread safety
             // model
             com.dalvitia.models.AddAdsModel model = mModel;
-            // model != null
-            boolean modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
                 model.setAddress(callbackArg_0);
             }
         }
@@ -58,9 +56,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
             // localize variables for thread safety
             // model
             com.dalvitia.models.AddAdsModel model = mModel;
-            // model != null
-            boolean modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
                 model.setName(callbackArg_0);
             }
         }
@@ -73,9 +69,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
             // localize variables for thread safety
             // model
             com.dalvitia.models.AddAdsModel model = mModel;
-            // model != null
-            boolean modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
                 model.setPrice(callbackArg_0);
             }
         }
@@ -88,9 +82,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
             // localize variables for thread safety
             // model
             com.dalvitia.models.AddAdsModel model = mModel;
-            // model != null
-            boolean modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
                 model.setDetails(callbackArg_0);
             }
         }
@@ -381,18 +373,18 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         // read model
         if ((dirtyFlags & 0x1f1fL) != 0) {
                 // read model != null
-            boolean modelJavaLangObjectNull = (model) != (null);
+            boolean modelNotNull = (model) != (null);
 
             // 0x1801 is address (0x800), full rebind (0x1000) and model (0x1). Each read below
             // pairs its own bit with those two.
             if((dirtyFlags & 0x1801L) != 0) {
-                if(modelJavaLangObjectNull) {
+                if(modelNotNull) {
                         // read model.address
                     modelAddress = model.getAddress();
                 }
             }
             if((dirtyFlags & 0x1003L) != 0) {
-                if(modelJavaLangObjectNull) {
+                if(modelNotNull) {
                         // read model.error_address
                     modelErrorAddress = model.error_address;
                 }
@@ -407,13 +399,13 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
                 }
             }
             if((dirtyFlags & 0x1101L) != 0) {
-                if(modelJavaLangObjectNull) {
+                if(modelNotNull) {
                         // read model.name
                     modelName = model.getName();
                 }
             }
             if((dirtyFlags & 0x1005L) != 0) {
-                if(modelJavaLangObjectNull) {
+                if(modelNotNull) {
                         // read model.error_price
                     modelErrorPrice = model.error_price;
                 }
@@ -426,13 +418,13 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
                 }
             }
             if((dirtyFlags & 0x1201L) != 0) {
-                if(modelJavaLangObjectNull) {
+                if(modelNotNull) {
                         // read model.price
                     modelPrice = model.getPrice();
                 }
             }
             if((dirtyFlags & 0x1009L) != 0) {
-                if(modelJavaLangObjectNull) {
+                if(modelNotNull) {
                         // read model.error_details
                     modelErrorDetails = model.error_details;
                 }
@@ -445,7 +437,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
                 }
             }
             if((dirtyFlags & 0x1011L) != 0) {
-                if(modelJavaLangObjectNull) {
+                if(modelNotNull) {
                         // read model.error_name
                     modelErrorName = model.error_name;
                 }
@@ -458,7 +450,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
                 }
             }
             if((dirtyFlags & 0x1401L) != 0) {
-                if(modelJavaLangObjectNull) {
+                if(modelNotNull) {
                         // read model.details
                     modelDetails = model.getDetails();
                 }
@@ -546,9 +538,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
             case 3: {
                 // listener
                 com.dalvitia.interfaces.Listeners.SignUpListener listener = mListener;
-                // listener != null
-                boolean listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
+                if (listener != null) {
                     listener.checkDataValid();
                 }
                 break;
@@ -556,9 +546,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
             case 1: {
                 // backListener
                 com.dalvitia.interfaces.Listeners.BackListener backListener = mBackListener;
-                // backListener != null
-                boolean backListenerJavaLangObjectNull = (backListener) != (null);
-                if (backListenerJavaLangObjectNull) {
+                if (backListener != null) {
                     backListener.back();
                 }
                 break;
@@ -566,9 +554,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
             case 5: {
                 // listener
                 com.dalvitia.interfaces.Listeners.SignUpListener listener = mListener;
-                // listener != null
-                boolean listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
+                if (listener != null) {
                     listener.checkCameraPermission();
                 }
                 break;
@@ -576,9 +562,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
             case 4: {
                 // listener
                 com.dalvitia.interfaces.Listeners.SignUpListener listener = mListener;
-                // listener != null
-                boolean listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
+                if (listener != null) {
                     listener.checkReadPermission();
                 }
                 break;
@@ -586,9 +570,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
             case 6: {
                 // listener
                 com.dalvitia.interfaces.Listeners.SignUpListener listener = mListener;
-                // listener != null
-                boolean listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
+                if (listener != null) {
                     listener.closeSheet();
                 }
                 break;
@@ -596,9 +578,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
             case 2: {
                 // listener
                 com.dalvitia.interfaces.Listeners.SignUpListener listener = mListener;
-                // listener != null
-                boolean listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
+                if (listener != null) {
                     listener.openSheet();
                 }
                 break;

@@ -168,9 +168,7 @@ public class ActivityBankBindingImpl extends ActivityBankBinding implements com.
         // localize variables for thread safety
         // listener
         com.dalvitia.interfaces.Listeners.BackListener listener = mBackListener;
-        // listener != null
-        boolean listenerJavaLangObjectNull = (listener) != (null);
-        if (listenerJavaLangObjectNull) {
+        if (listener != null) {
                 // listener.back()
                 listener.back();
         }

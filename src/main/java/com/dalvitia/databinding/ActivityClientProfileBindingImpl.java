@@ -260,15 +260,9 @@ public class ActivityClientProfileBindingImpl extends ActivityClientProfileBindi
         // localize variables for thread safety
         // backListener
         com.dalvitia.interfaces.Listeners.BackListener backListener = mBackListener;
-        // backListener != null
-        boolean backListenerNotNull = false;
-
-
-
         // The listener is read at click time, so one set after binding still applies. With none
         // set, the click does nothing.
-        backListenerNotNull = (backListener) != (null);
-        if (backListenerNotNull) {
+        if (backListener != null) {
 
 
             backListener.back();

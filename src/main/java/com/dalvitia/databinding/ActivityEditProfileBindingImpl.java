@@ -64,10 +64,8 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
             // localize variables for thread safety
             // model
             com.dalvitia.models.EditProfileModel model = mModel;
-            // model != null
-            boolean modelJavaLangObjectNull = (model) != (null);
             // With no model set, the typed text is dropped and not stored anywhere.
-            if (modelJavaLangObjectNull) {
+            if (model != null) {
                 model.setName(callbackArg_0);
             }
         }
@@ -343,59 +341,45 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // backListener != null
-        boolean backListenerJavaLangObjectNull = false;
         // backListener
         com.dalvitia.interfaces.Listeners.BackListener backListener = mBackListener;
         // listener
         com.dalvitia.interfaces.Listeners.UpdateProfileListener listener = mListener;
-        // listener != null
-        boolean listenerJavaLangObjectNull = false;
 
         // Ids come from the listeners built in the constructor: 5 cancel button, 1 linear view, 2
         // sign-up button, 4 camera frame, 3 gallery frame. A null listener makes the click do
         // nothing.
         switch(sourceId) {
             case 5: {
-                // listener != null
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
+                if (listener != null) {
                     // callback function
                     listener.closeSheet();
                 }
                 break;
             }
             case 1: {
-                // backListener != null
-                backListenerJavaLangObjectNull = (backListener) != (null);
-                if (backListenerJavaLangObjectNull) {
+                if (backListener != null) {
                     // callback function
                     backListener.back();
                 }
                 break;
             }
             case 2: {
-                // listener != null
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
+                if (listener != null) {
                     // callback function
                     listener.checkDataValid();
                 }
                 break;
             }
             case 4: {
-                // listener != null
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
+                if (listener != null) {
                     // callback function
                     listener.checkCameraPermission();
                 }
                 break;
             }
             case 3: {
-                // listener != null
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
+                if (listener != null) {
                     // callback function
                     listener.checkReadPermission();
                 }

@@ -203,14 +203,14 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         java.lang.String modelGetUserLogo = null;
         java.lang.String stringValueOfNotCount = null;
         com.dalvitia.models.UserModel.User modelGetUser = null;
-        boolean modelNull = false;
+        boolean modelNotNull = false;
 
         if ((dirtyFlags & 0x11L) != 0) {
 
                     // read model != null
-                    modelNull = (model) != (null);
+                    modelNotNull = (model) != (null);
                 if((dirtyFlags & 0x11L) != 0) {
-                    if(modelNull) {
+                    if(modelNotNull) {
                             // 0x40 marks a non-null model for this pass and gates the read of the
                             // user name. 0x20 marks a null model.
                             dirtyFlags |= 0x40L;
@@ -251,7 +251,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         if ((dirtyFlags & 0x11L) != 0) {
 
                     // With no model, the name shows as an empty string instead of null.
-                    if(!modelNull) {
+                    if(!modelNotNull) {
                         userName = "";
                     }
 

@@ -111,12 +111,12 @@ public class BankRowBindingImpl extends BankRowBinding {
             mDirtyFlags = 0;
         }
         java.lang.String bankModelAccount_iban = null;
-        int androidxDatabindingViewDataBindingSafeUnboxImageVisibility = 0;
+        int imageVisibility = 0;
         com.dalvitia.models.BankDataModel.BankModel bankModel = mBankModel;
         java.lang.String bankModelAccount_image = null;
         java.lang.String bankModelAccount_number = null;
         java.lang.String bankModelBank_name = null;
-        java.lang.Boolean imageImageVisibilityJavaLangObjectNullMImageVisibility = false;
+        boolean noAccountImage = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -137,11 +137,11 @@ public class BankRowBindingImpl extends BankRowBinding {
 
 
                 // read bankModel.account_image == null
-                imageImageVisibilityJavaLangObjectNullMImageVisibility = bankModelAccount_image == null;
+                noAccountImage = bankModelAccount_image == null;
             // Bits 0x4 and 0x8 only record which branch was taken in this local copy. The view
             // updates below still depend on mask 0x3 alone.
             if((dirtyFlags & 0x3L) != 0) {
-                if(imageImageVisibilityJavaLangObjectNullMImageVisibility) {
+                if(noAccountImage) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -149,7 +149,7 @@ public class BankRowBindingImpl extends BankRowBinding {
                 }
             }
                 // hide the image when the account has none
-                androidxDatabindingViewDataBindingSafeUnboxImageVisibility = ((imageImageVisibilityJavaLangObjectNullMImageVisibility) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                imageVisibility = ((noAccountImage) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -157,7 +157,7 @@ public class BankRowBindingImpl extends BankRowBinding {
             // The image is loaded before its visibility is set, even when the path is null.
             UI_General_Method.image(this.rImSearch, bankModelAccount_image);
             // Only null hides the image. An empty path is not null, so the image stays VISIBLE.
-            this.rImSearch.setVisibility(androidxDatabindingViewDataBindingSafeUnboxImageVisibility);
+            this.rImSearch.setVisibility(imageVisibility);
             // Filled from account_number.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountName, bankModelAccount_number);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBankName, bankModelBank_name);
