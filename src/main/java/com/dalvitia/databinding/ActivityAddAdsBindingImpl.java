@@ -27,13 +27,13 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         sViewsWithIds.put(R.id.expandLayout, 21);
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
-    private final android.widget.LinearLayout mboundView1;
-    private final android.widget.ImageView mboundView2;
-    private final android.widget.EditText mboundView3;
-    private final android.widget.EditText mboundView5;
-    private final android.widget.EditText mboundView6;
-    private final android.widget.Button mboundView8;
+    private final android.widget.FrameLayout rootFrame;
+    private final android.widget.LinearLayout backLayout;
+    private final android.widget.ImageView backArrow;
+    private final android.widget.EditText edtName;
+    private final android.widget.EditText edtPrice;
+    private final android.widget.EditText edtDetails;
+    private final android.widget.Button btnSave;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener edtSearchandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -48,11 +48,11 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
             }
         }
     };
-    private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener edtNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Writes the edited text back through model.setName()
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtName);
             // localize variables for thread safety
             // model
             com.dalvitia.models.AddAdsModel model = mModel;
@@ -61,11 +61,11 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
             }
         }
     };
-    private androidx.databinding.InverseBindingListener mboundView5androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener edtPriceandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Writes the edited text back through model.setPrice()
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPrice);
             // localize variables for thread safety
             // model
             com.dalvitia.models.AddAdsModel model = mModel;
@@ -74,11 +74,11 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
             }
         }
     };
-    private androidx.databinding.InverseBindingListener mboundView6androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener edtDetailsandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Writes the edited text back through model.setDetails()
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtDetails);
             // localize variables for thread safety
             // model
             com.dalvitia.models.AddAdsModel model = mModel;
@@ -143,20 +143,20 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         this.flCamera.setTag(null);
         this.flGallery.setTag(null);
         this.flUploadImage.setTag(null);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.ImageView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.EditText) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView5 = (android.widget.EditText) bindings[5];
-        this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.EditText) bindings[6];
-        this.mboundView6.setTag(null);
-        this.mboundView8 = (android.widget.Button) bindings[8];
-        this.mboundView8.setTag(null);
+        this.rootFrame = (android.widget.FrameLayout) bindings[0];
+        this.rootFrame.setTag(null);
+        this.backLayout = (android.widget.LinearLayout) bindings[1];
+        this.backLayout.setTag(null);
+        this.backArrow = (android.widget.ImageView) bindings[2];
+        this.backArrow.setTag(null);
+        this.edtName = (android.widget.EditText) bindings[3];
+        this.edtName.setTag(null);
+        this.edtPrice = (android.widget.EditText) bindings[5];
+        this.edtPrice.setTag(null);
+        this.edtDetails = (android.widget.EditText) bindings[6];
+        this.edtDetails.setTag(null);
+        this.btnSave = (android.widget.Button) bindings[8];
+        this.btnSave.setTag(null);
         setRootTag(root);
         // listeners
         mCallback19 = new com.dalvitia.generated.callback.OnClickListener(this, 3);
@@ -358,8 +358,8 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         androidx.databinding.ObservableField<java.lang.String> modelErrorAddress = null;
         java.lang.String modelErrorAddressGetValue = null;
         java.lang.String modelName = null;
-        boolean lang_equals_ar = false;
-        int langEqualsArInt180Int0 = 0;
+        boolean langEqualsAr = false;
+        int rotation = 0;
         androidx.databinding.ObservableField<java.lang.String> modelErrorPrice = null;
         java.lang.String modelErrorNameGetValue = null;
         java.lang.String modelPrice = null;
@@ -463,10 +463,10 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
 
             if (lang != null) {
                 // read lang.equals("ar")
-                lang_equals_ar = lang.equals("ar");
+                langEqualsAr = lang.equals("ar");
             }
             if((dirtyFlags & 0x1080L) != 0) {
-                if(lang_equals_ar) {
+                if(langEqualsAr) {
                         dirtyFlags |= 0x4000L;
                 }
                 else {
@@ -476,7 +476,7 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
 
 
                 // read lang.equals("ar") ? 180 : 0
-                langEqualsArInt180Int0 = ((lang_equals_ar) ? (180) : (0));
+                rotation = ((langEqualsAr) ? (180) : (0));
         }
 
             // Listeners and text watchers are attached only on a full rebind because they do not
@@ -491,11 +491,11 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
                 this.flCamera.setOnClickListener(mCallback21);
                 this.flGallery.setOnClickListener(mCallback20);
                 this.flUploadImage.setOnClickListener(mCallback18);
-                this.mboundView1.setOnClickListener(mCallback17);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
-                this.mboundView8.setOnClickListener(mCallback19);
+                this.backLayout.setOnClickListener(mCallback17);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtName, null, null, null, edtNameandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPrice, null, null, null, edtPriceandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtDetails, null, null, null, edtDetailsandroidTextAttrChanged);
+                this.btnSave.setOnClickListener(mCallback19);
             }
         if ((dirtyFlags & 0x1801L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtSearch, modelAddress);
@@ -507,26 +507,26 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         if ((dirtyFlags & 0x1080L) != 0) {
                 // View.setRotation exists only from API level 11.
                 if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
-                    this.mboundView2.setRotation(langEqualsArInt180Int0);
+                    this.backArrow.setRotation(rotation);
                 }
         }
         if ((dirtyFlags & 0x1101L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtName, modelName);
         }
         if ((dirtyFlags & 0x1011L) != 0) {
-            UI_General_Method.setErrorUi(this.mboundView3, modelErrorNameGetValue);
+            UI_General_Method.setErrorUi(this.edtName, modelErrorNameGetValue);
         }
         if ((dirtyFlags & 0x1201L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtPrice, modelPrice);
         }
         if ((dirtyFlags & 0x1005L) != 0) {
-            UI_General_Method.setErrorUi(this.mboundView5, modelErrorPriceGetValue);
+            UI_General_Method.setErrorUi(this.edtPrice, modelErrorPriceGetValue);
         }
         if ((dirtyFlags & 0x1401L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelDetails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtDetails, modelDetails);
         }
         if ((dirtyFlags & 0x1009L) != 0) {
-            UI_General_Method.setErrorUi(this.mboundView6, modelErrorDetailsGetValue);
+            UI_General_Method.setErrorUi(this.edtDetails, modelErrorDetailsGetValue);
         }
     }
     // callback impls

@@ -18,9 +18,9 @@ public class ActivityBankBindingImpl extends ActivityBankBinding implements com.
         sViewsWithIds.put(R.id.recbank, 4);
     }
     // views
-    private final android.widget.LinearLayout mboundView0;
-    private final android.widget.LinearLayout mboundView1;
-    private final android.widget.ImageView mboundView2;
+    private final android.widget.LinearLayout rootLayout;
+    private final android.widget.LinearLayout backLayout;
+    private final android.widget.ImageView backArrow;
     // callback
     private final android.view.View.OnClickListener mCallback16;
     // dirty flag
@@ -43,12 +43,12 @@ public class ActivityBankBindingImpl extends ActivityBankBinding implements com.
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.appcompat.widget.Toolbar) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.ImageView) bindings[2];
-        this.mboundView2.setTag(null);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.backLayout = (android.widget.LinearLayout) bindings[1];
+        this.backLayout.setTag(null);
+        this.backArrow = (android.widget.ImageView) bindings[2];
+        this.backArrow.setTag(null);
         setRootTag(root);
         // listeners
         mCallback16 = new com.dalvitia.generated.callback.OnClickListener(this, 1);
@@ -125,8 +125,8 @@ public class ActivityBankBindingImpl extends ActivityBankBinding implements com.
         }
         java.lang.String lang = mLang;
         com.dalvitia.interfaces.Listeners.BackListener backListener = mBackListener;
-        boolean lang_equals_ar = false;
-        int langEqualsArInt180Int0 = 0;
+        boolean langEqualsAr = false;
+        int rotation = 0;
 
 
         // 0x5 is lang (0x1) or full rebind (0x4). The backListener bit 0x2 triggers no view update
@@ -135,10 +135,10 @@ public class ActivityBankBindingImpl extends ActivityBankBinding implements com.
 
             if (lang != null) {
                 // read lang.equals("ar")
-                lang_equals_ar = lang.equals("ar");
+                langEqualsAr = lang.equals("ar");
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(lang_equals_ar) {
+                if(langEqualsAr) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -148,17 +148,17 @@ public class ActivityBankBindingImpl extends ActivityBankBinding implements com.
 
 
                 // read lang.equals("ar") ? 180 : 0
-                langEqualsArInt180Int0 = ((lang_equals_ar) ? (180) : (0));
+                rotation = ((langEqualsAr) ? (180) : (0));
         }
 
             if((dirtyFlags & 0x4L) != 0) {
                 // The callback is attached once, on full rebind. A later setBackListener takes
                 // effect without rebinding.
-                this.mboundView1.setOnClickListener(mCallback16);
+                this.backLayout.setOnClickListener(mCallback16);
             }
         if ((dirtyFlags & 0x5L) != 0) {
                 if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
-                    this.mboundView2.setRotation(langEqualsArInt180Int0);
+                    this.backArrow.setRotation(rotation);
                 }
         }
     }

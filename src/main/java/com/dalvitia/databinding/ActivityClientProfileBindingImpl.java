@@ -37,17 +37,17 @@ public class ActivityClientProfileBindingImpl extends ActivityClientProfileBindi
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.LinearLayout rootLayout;
     @NonNull
-    private final android.widget.LinearLayout mboundView1;
+    private final android.widget.LinearLayout backLayout;
     @NonNull
-    private final android.widget.ImageView mboundView2;
+    private final android.widget.ImageView backArrow;
     @NonNull
-    private final android.widget.TextView mboundView5;
+    private final android.widget.TextView tvName;
     @NonNull
-    private final android.widget.TextView mboundView6;
+    private final android.widget.TextView tvPhone;
     @NonNull
-    private final android.widget.TextView mboundView7;
+    private final android.widget.TextView tvEmail;
     // listeners
     private final android.view.View.OnClickListener mCallback14;
 
@@ -73,18 +73,18 @@ public class ActivityClientProfileBindingImpl extends ActivityClientProfileBindi
         // The tags used to find expression-bound views are cleared once those views are captured.
         this.fl.setTag(null);
         this.image.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.ImageView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
-        this.mboundView7.setTag(null);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.backLayout = (android.widget.LinearLayout) bindings[1];
+        this.backLayout.setTag(null);
+        this.backArrow = (android.widget.ImageView) bindings[2];
+        this.backArrow.setTag(null);
+        this.tvName = (android.widget.TextView) bindings[5];
+        this.tvName.setTag(null);
+        this.tvPhone = (android.widget.TextView) bindings[6];
+        this.tvPhone.setTag(null);
+        this.tvEmail = (android.widget.TextView) bindings[7];
+        this.tvEmail.setTag(null);
         setRootTag(root);
         // listeners
         mCallback14 = new OnClickListener(this, 1);
@@ -184,7 +184,7 @@ public class ActivityClientProfileBindingImpl extends ActivityClientProfileBindi
         java.lang.String logo = null;
         java.lang.String userPhone = null;
         com.dalvitia.models.UserModel.User user = null;
-        android.graphics.drawable.Drawable widgetDrawable = null;
+        android.graphics.drawable.Drawable flBackground = null;
         boolean langEqualsAr = false;
         java.lang.String userName = null;
         java.lang.String userEmail = null;
@@ -230,29 +230,29 @@ public class ActivityClientProfileBindingImpl extends ActivityClientProfileBindi
 
 
                 // read langEqualsAr ? @drawable/profile_top_right : @drawable/profile_top_left
-                widgetDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(fl.getContext(), langEqualsAr ? R.drawable.profile_top_right : R.drawable.profile_top_left);
+                flBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(fl.getContext(), langEqualsAr ? R.drawable.profile_top_right : R.drawable.profile_top_left);
             // read langEqualsAr ? 180 : 0
             rotation = ((langEqualsAr) ? (180) : (0));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.fl, widgetDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.fl, flBackground);
             // setRotation exists only from API 11.
             if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
-                    this.mboundView2.setRotation(rotation);
+                    this.backArrow.setRotation(rotation);
             }
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
             com.dalvitia.ui_general_method.UI_General_Method.image(this.image, logo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, userName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, userPhone);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, userEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, userName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, userPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, userEmail);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.mboundView1.setOnClickListener(mCallback14);
+            this.backLayout.setOnClickListener(mCallback14);
         }
     }
     @Override

@@ -33,11 +33,11 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         sViewsWithIds.put(R.id.expandLayout, 15);
     }
     @NonNull
-    private final android.widget.FrameLayout frameView;
+    private final android.widget.FrameLayout rootFrame;
     @NonNull
-    private final android.widget.LinearLayout linearView;
+    private final android.widget.LinearLayout backLayout;
     @NonNull
-    private final android.widget.ImageView imageView;
+    private final android.widget.ImageView backArrow;
     /**
      * Field names and source ids differ: mCallback4 carries id 5, mCallback2 id 1, mCallback3 id
      * 2, mCallback6 id 4 and mCallback5 id 3. The switch in _internalCallbackOnClick keys on the
@@ -98,12 +98,12 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         this.fl.setTag(null);
         this.flCamera.setTag(null);
         this.flGallery.setTag(null);
-        this.frameView = (android.widget.FrameLayout) bindings[0];
-        this.frameView.setTag(null);
-        this.linearView = (android.widget.LinearLayout) bindings[1];
-        this.linearView.setTag(null);
-        this.imageView = (android.widget.ImageView) bindings[2];
-        this.imageView.setTag(null);
+        this.rootFrame = (android.widget.FrameLayout) bindings[0];
+        this.rootFrame.setTag(null);
+        this.backLayout = (android.widget.LinearLayout) bindings[1];
+        this.backLayout.setTag(null);
+        this.backArrow = (android.widget.ImageView) bindings[2];
+        this.backArrow.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new com.dalvitia.generated.callback.OnClickListener(this, 5);
@@ -251,10 +251,10 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         java.lang.String lang = mLang;
         java.lang.String modelName = null;
         boolean langEqualsAr = false;
-        android.graphics.drawable.Drawable langEqualsArStringFlDrawableDrawableProfileTopRightFlDrawableProfileTopLeft = null;
+        android.graphics.drawable.Drawable flBackground = null;
         androidx.databinding.ObservableField<java.lang.String> modelErrorName = null;
         java.lang.String modelErrorNameGet = null;
-        int langEqualsArInt180Int0 = 0;
+        int rotation = 0;
 
         // 0x63 covers model, error_name, name and full rebind. With a null model, both the name
         // and the error stay null.
@@ -305,9 +305,9 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
 
 
                     // read lang.equals("ar") ? @drawable/profile_top_right : @drawable/profile_top_left
-                    langEqualsArStringFlDrawableDrawableProfileTopRightFlDrawableProfileTopLeft = ((langEqualsAr) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(fl.getContext(), R.drawable.profile_top_right)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(fl.getContext(), R.drawable.profile_top_left)));
+                    flBackground = ((langEqualsAr) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(fl.getContext(), R.drawable.profile_top_right)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(fl.getContext(), R.drawable.profile_top_left)));
                     // read lang.equals("ar") ? 180 : 0
-                    langEqualsArInt180Int0 = ((langEqualsAr) ? (180) : (0));
+                    rotation = ((langEqualsAr) ? (180) : (0));
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Listeners and the text watcher are attached only on a full rebind, since none of
@@ -317,7 +317,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtName, null, null, null, edtNameandroidTextAttrChanged);
             this.flCamera.setOnClickListener(mCallback6);
             this.flGallery.setOnClickListener(mCallback5);
-            this.linearView.setOnClickListener(mCallback2);
+            this.backLayout.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x43L) != 0) {
 
@@ -328,12 +328,12 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtName, modelName);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.fl, langEqualsArStringFlDrawableDrawableProfileTopRightFlDrawableProfileTopLeft);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.fl, flBackground);
                 // setRotation exists from API 11 only.
                 if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                     // Arabic turns the image by 180 degrees: lang "ar" gives 180, while "en" or
                     // null gives 0.
-                    this.imageView.setRotation(langEqualsArInt180Int0);
+                    this.backArrow.setRotation(rotation);
                 }
         }
     }
@@ -346,7 +346,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         // listener
         com.dalvitia.interfaces.Listeners.UpdateProfileListener listener = mListener;
 
-        // Ids come from the listeners built in the constructor: 5 cancel button, 1 linear view, 2
+        // Ids come from the listeners built in the constructor: 5 cancel button, 1 back layout, 2
         // sign-up button, 4 camera frame, 3 gallery frame. A null listener makes the click do
         // nothing.
         switch(sourceId) {

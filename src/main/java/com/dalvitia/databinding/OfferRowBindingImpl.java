@@ -29,15 +29,15 @@ public class OfferRowBindingImpl extends OfferRowBinding {
   }
   // views
   @NonNull
-  private final ImageView mboundView1;
+  private final ImageView image;
   @NonNull
-  private final TextView mboundView2;
+  private final TextView tvTitle;
   @NonNull
-  private final TextView mboundView3;
+  private final TextView tvAddress1;
   @NonNull
-  private final TextView mboundView4;
+  private final TextView tvAddress2;
   @NonNull
-  private final TextView mboundView5;
+  private final TextView tvAddress3;
 
   public OfferRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 6 is the size of the bindings array. Index 0 is the root card and 1 to 5 are the views bound
@@ -50,16 +50,16 @@ public class OfferRowBindingImpl extends OfferRowBinding {
         );
     // mapBindings found each view through its tag, and clearing it leaves the tag unset.
     this.cardView.setTag(null);
-    this.mboundView1 = (ImageView) bindings[1];
-    this.mboundView1.setTag(null);
-    this.mboundView2 = (TextView) bindings[2];
-    this.mboundView2.setTag(null);
-    this.mboundView3 = (TextView) bindings[3];
-    this.mboundView3.setTag(null);
-    this.mboundView4 = (TextView) bindings[4];
-    this.mboundView4.setTag(null);
-    this.mboundView5 = (TextView) bindings[5];
-    this.mboundView5.setTag(null);
+    this.image = (ImageView) bindings[1];
+    this.image.setTag(null);
+    this.tvTitle = (TextView) bindings[2];
+    this.tvTitle.setTag(null);
+    this.tvAddress1 = (TextView) bindings[3];
+    this.tvAddress1.setTag(null);
+    this.tvAddress2 = (TextView) bindings[4];
+    this.tvAddress2.setTag(null);
+    this.tvAddress3 = (TextView) bindings[5];
+    this.tvAddress3.setTag(null);
     setRootTag(root);
     // Forces a first full bind even if setModel is never called.
     invalidateAll();
@@ -152,11 +152,11 @@ public class OfferRowBindingImpl extends OfferRowBinding {
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-          com.dalvitia.ui_general_method.UI_General_Method.product_image(this.mboundView1, modelImage);
-          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelTitle);
-          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelAddress);
-          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelAddress);
-          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelAddress);
+          com.dalvitia.ui_general_method.UI_General_Method.product_image(this.image, modelImage);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelTitle);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress1, modelAddress);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress2, modelAddress);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress3, modelAddress);
         }
     }
   }

@@ -33,9 +33,9 @@ public class OrderRowBindingImpl extends OrderRowBinding {
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.LinearLayout rootLayout;
   @NonNull
-  private final TextView mboundView5;
+  private final TextView tvDate;
 
   public OrderRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The 8 slots are root at 0, tagged views 1 to 5, and id-only views 6 and 7.
@@ -53,10 +53,10 @@ public class OrderRowBindingImpl extends OrderRowBinding {
         , (android.widget.TextView) bindings[6]
         );
     this.image.setTag(null);
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
-    this.mboundView5 = (TextView) bindings[5];
-    this.mboundView5.setTag(null);
+    this.rootLayout = (android.widget.LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    this.tvDate = (TextView) bindings[5];
+    this.tvDate.setTag(null);
     // tvOrderStatus and tvTotalOrder are not cleared because they were located by id and carry no
     // binding tag.
     this.tvMarketName.setTag(null);
@@ -184,7 +184,7 @@ public class OrderRowBindingImpl extends OrderRowBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
           com.dalvitia.ui_general_method.UI_General_Method.product_image(this.image, imageImage);
-          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelCreated_at);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, modelCreated_at);
           androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMarketName, tvMarketNameResourcesGetString);
           com.dalvitia.ui_general_method.UI_General_Method.orderStatus(this.tvStatus, modelOrder_status);
           androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalCost, tvTotalCostGetResourcesStringSar);

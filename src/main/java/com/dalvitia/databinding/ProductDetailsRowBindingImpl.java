@@ -33,11 +33,11 @@ public class ProductDetailsRowBindingImpl extends ProductDetailsRowBinding {
   }
   // views
   @NonNull
-  private final ImageView mboundView1;
+  private final ImageView image;
   @NonNull
-  private final TextView mboundView2;
+  private final TextView tvTitle;
   @NonNull
-  private final TextView mboundView3;
+  private final TextView tvPrice;
 
   public ProductDetailsRowBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
@@ -54,12 +54,12 @@ public class ProductDetailsRowBindingImpl extends ProductDetailsRowBinding {
         , (android.widget.TextView) bindings[4]
         );
     this.cardView.setTag(null);
-    this.mboundView1 = (ImageView) bindings[1];
-    this.mboundView1.setTag(null);
-    this.mboundView2 = (TextView) bindings[2];
-    this.mboundView2.setTag(null);
-    this.mboundView3 = (TextView) bindings[3];
-    this.mboundView3.setTag(null);
+    this.image = (ImageView) bindings[1];
+    this.image.setTag(null);
+    this.tvTitle = (TextView) bindings[2];
+    this.tvTitle.setTag(null);
+    this.tvPrice = (TextView) bindings[3];
+    this.tvPrice.setTag(null);
     // Only tagged views are cleared; simplarate, ll and tv were found by id and carry no binding
     // tag.
     this.tvAmount.setTag(null);
@@ -128,10 +128,10 @@ public class ProductDetailsRowBindingImpl extends ProductDetailsRowBinding {
     com.dalvitia.models.OrderModel.OrdersDetails model = mModel;
     java.lang.String modelProduct_infoImage = null;
     java.lang.String modelProduct_infoTitle = null;
-    double modelPriceAmount = 0;
-    java.lang.String modelAmounJavaLangString = null;
+    double modelUnitPrice = 0;
+    java.lang.String modelAmountText = null;
     int modelAmount = 0;
-    java.lang.String stringFormatModelPrice_amoun = null;
+    java.lang.String modelPriceText = null;
     com.dalvitia.models.OrderModel.OrdersDetails.ProductInfo modelProduct_info = null;
 
     // The price shown is per unit: price 30.0 and amount 4 give 7.5. The division is in double, so
@@ -153,9 +153,9 @@ public class ProductDetailsRowBindingImpl extends ProductDetailsRowBinding {
 
 
                 // read model.price / model.amount
-                modelPriceAmount = modelPrice / modelAmount;
+                modelUnitPrice = modelPrice / modelAmount;
                 // read @{model.amount + ""}
-                modelAmounJavaLangString = (modelAmount) + ("");
+                modelAmountText = (modelAmount) + ("");
 
                 // A null product_info leaves image and title null and still binds the price and
                 // amount.
@@ -166,16 +166,16 @@ public class ProductDetailsRowBindingImpl extends ProductDetailsRowBinding {
                     modelProduct_infoTitle = modelProduct_info.getTitle();
                 }
 
-                // read model.price / model.amount + " " + mboundView3.getResources().getString(R.string.sar)
-                stringFormatModelPrice_amoun = modelPriceAmount + " " + mboundView3.getResources().getString(R.string.sar);
+                // read model.price / model.amount + " " + tvPrice.getResources().getString(R.string.sar)
+                modelPriceText = modelUnitPrice + " " + tvPrice.getResources().getString(R.string.sar);
 
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-          com.dalvitia.ui_general_method.UI_General_Method.image(this.mboundView1, modelProduct_infoImage);
-          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelProduct_infoTitle);
-          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringFormatModelPrice_amoun);
-          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, modelAmounJavaLangString);
+          com.dalvitia.ui_general_method.UI_General_Method.image(this.image, modelProduct_infoImage);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelProduct_infoTitle);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, modelPriceText);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, modelAmountText);
         }
     }
   }
