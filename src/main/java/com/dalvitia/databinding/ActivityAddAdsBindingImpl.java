@@ -88,12 +88,12 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         }
     };
     // callbacks
-    private final android.view.View.OnClickListener mCallback19;
-    private final android.view.View.OnClickListener mCallback17;
-    private final android.view.View.OnClickListener mCallback21;
-    private final android.view.View.OnClickListener mCallback20;
-    private final android.view.View.OnClickListener mCallback22;
-    private final android.view.View.OnClickListener mCallback18;
+    private final android.view.View.OnClickListener mSaveClick;
+    private final android.view.View.OnClickListener mBackClick;
+    private final android.view.View.OnClickListener mCameraClick;
+    private final android.view.View.OnClickListener mGalleryClick;
+    private final android.view.View.OnClickListener mCancelClick;
+    private final android.view.View.OnClickListener mUploadClick;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
@@ -159,12 +159,12 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
         this.btnSave.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback19 = new com.dalvitia.generated.callback.OnClickListener(this, 3);
-        mCallback17 = new com.dalvitia.generated.callback.OnClickListener(this, 1);
-        mCallback21 = new com.dalvitia.generated.callback.OnClickListener(this, 5);
-        mCallback20 = new com.dalvitia.generated.callback.OnClickListener(this, 4);
-        mCallback22 = new com.dalvitia.generated.callback.OnClickListener(this, 6);
-        mCallback18 = new com.dalvitia.generated.callback.OnClickListener(this, 2);
+        mSaveClick = new com.dalvitia.generated.callback.OnClickListener(this, 3);
+        mBackClick = new com.dalvitia.generated.callback.OnClickListener(this, 1);
+        mCameraClick = new com.dalvitia.generated.callback.OnClickListener(this, 5);
+        mGalleryClick = new com.dalvitia.generated.callback.OnClickListener(this, 4);
+        mCancelClick = new com.dalvitia.generated.callback.OnClickListener(this, 6);
+        mUploadClick = new com.dalvitia.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -483,19 +483,19 @@ public class ActivityAddAdsBindingImpl extends ActivityAddAdsBinding implements 
             // depend on any variable. The click callbacks read mListener and mBackListener when
             // the click happens.
             if((dirtyFlags & 0x1000L) != 0) {
-                this.btnCancel.setOnClickListener(mCallback22);
+                this.btnCancel.setOnClickListener(mCancelClick);
                 // The watcher pushes user edits back into the model through the inverse listener.
                 // TextViewBindingAdapter.setText leaves a view alone when its text is unchanged,
                 // so the echo does not loop.
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtSearch, null, null, null, edtSearchandroidTextAttrChanged);
-                this.flCamera.setOnClickListener(mCallback21);
-                this.flGallery.setOnClickListener(mCallback20);
-                this.flUploadImage.setOnClickListener(mCallback18);
-                this.backLayout.setOnClickListener(mCallback17);
+                this.flCamera.setOnClickListener(mCameraClick);
+                this.flGallery.setOnClickListener(mGalleryClick);
+                this.flUploadImage.setOnClickListener(mUploadClick);
+                this.backLayout.setOnClickListener(mBackClick);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtName, null, null, null, edtNameandroidTextAttrChanged);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPrice, null, null, null, edtPriceandroidTextAttrChanged);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtDetails, null, null, null, edtDetailsandroidTextAttrChanged);
-                this.btnSave.setOnClickListener(mCallback19);
+                this.btnSave.setOnClickListener(mSaveClick);
             }
         if ((dirtyFlags & 0x1801L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtSearch, modelAddress);

@@ -22,7 +22,7 @@ public class ActivityBankBindingImpl extends ActivityBankBinding implements com.
     private final android.widget.LinearLayout backLayout;
     private final android.widget.ImageView backArrow;
     // callback
-    private final android.view.View.OnClickListener mCallback16;
+    private final android.view.View.OnClickListener mBackClick;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
@@ -51,7 +51,7 @@ public class ActivityBankBindingImpl extends ActivityBankBinding implements com.
         this.backArrow.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback16 = new com.dalvitia.generated.callback.OnClickListener(this, 1);
+        mBackClick = new com.dalvitia.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -154,7 +154,7 @@ public class ActivityBankBindingImpl extends ActivityBankBinding implements com.
             if((dirtyFlags & 0x4L) != 0) {
                 // The callback is attached once, on full rebind. A later setBackListener takes
                 // effect without rebinding.
-                this.backLayout.setOnClickListener(mCallback16);
+                this.backLayout.setOnClickListener(mBackClick);
             }
         if ((dirtyFlags & 0x5L) != 0) {
                 if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {

@@ -49,7 +49,7 @@ public class ActivityClientProfileBindingImpl extends ActivityClientProfileBindi
     @NonNull
     private final android.widget.TextView tvEmail;
     // listeners
-    private final android.view.View.OnClickListener mCallback14;
+    private final android.view.View.OnClickListener mBackClick;
 
     public ActivityClientProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -87,7 +87,7 @@ public class ActivityClientProfileBindingImpl extends ActivityClientProfileBindi
         this.tvEmail.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback14 = new OnClickListener(this, 1);
+        mBackClick = new OnClickListener(this, 1);
         // Schedules the first full bind; the all-ones starting flags are replaced here.
         invalidateAll();
     }
@@ -252,7 +252,7 @@ public class ActivityClientProfileBindingImpl extends ActivityClientProfileBindi
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.backLayout.setOnClickListener(mCallback14);
+            this.backLayout.setOnClickListener(mBackClick);
         }
     }
     @Override

@@ -39,15 +39,14 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
     @NonNull
     private final android.widget.ImageView backArrow;
     /**
-     * Field names and source ids differ: mCallback4 carries id 5, mCallback2 id 1, mCallback3 id
-     * 2, mCallback6 id 4 and mCallback5 id 3. The switch in _internalCallbackOnClick keys on the
-     * id, not the field name.
+     * Each listener carries the source id that the switch in _internalCallbackOnClick keys on: 5
+     * cancel, 1 back, 2 save, 4 camera and 3 gallery.
      */
-    private final android.view.View.OnClickListener mCallback4;
-    private final android.view.View.OnClickListener mCallback2;
-    private final android.view.View.OnClickListener mCallback3;
-    private final android.view.View.OnClickListener mCallback6;
-    private final android.view.View.OnClickListener mCallback5;
+    private final android.view.View.OnClickListener mCancelClick;
+    private final android.view.View.OnClickListener mBackClick;
+    private final android.view.View.OnClickListener mSaveClick;
+    private final android.view.View.OnClickListener mCameraClick;
+    private final android.view.View.OnClickListener mGalleryClick;
     /**
      * Dirty bits: 0x1 model, 0x2 model.error_name, 0x4 back listener, 0x8 listener, 0x10 lang,
      * 0x20 model name property, 0x40 full rebind. The value stays all ones until the constructor
@@ -106,11 +105,11 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         this.backArrow.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.dalvitia.generated.callback.OnClickListener(this, 5);
-        mCallback2 = new com.dalvitia.generated.callback.OnClickListener(this, 1);
-        mCallback3 = new com.dalvitia.generated.callback.OnClickListener(this, 2);
-        mCallback6 = new com.dalvitia.generated.callback.OnClickListener(this, 4);
-        mCallback5 = new com.dalvitia.generated.callback.OnClickListener(this, 3);
+        mCancelClick = new com.dalvitia.generated.callback.OnClickListener(this, 5);
+        mBackClick = new com.dalvitia.generated.callback.OnClickListener(this, 1);
+        mSaveClick = new com.dalvitia.generated.callback.OnClickListener(this, 2);
+        mCameraClick = new com.dalvitia.generated.callback.OnClickListener(this, 4);
+        mGalleryClick = new com.dalvitia.generated.callback.OnClickListener(this, 3);
         // Sets only the 0x40 bit, which every mask in executeBindings includes, so the first pass
         // reads all values and attaches the listeners once.
         invalidateAll();
@@ -312,12 +311,12 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         if ((dirtyFlags & 0x40L) != 0) {
             // Listeners and the text watcher are attached only on a full rebind, since none of
             // them depend on a variable.
-            this.btnCancel.setOnClickListener(mCallback4);
-            this.btnSignUp.setOnClickListener(mCallback3);
+            this.btnCancel.setOnClickListener(mCancelClick);
+            this.btnSignUp.setOnClickListener(mSaveClick);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtName, null, null, null, edtNameandroidTextAttrChanged);
-            this.flCamera.setOnClickListener(mCallback6);
-            this.flGallery.setOnClickListener(mCallback5);
-            this.backLayout.setOnClickListener(mCallback2);
+            this.flCamera.setOnClickListener(mCameraClick);
+            this.flGallery.setOnClickListener(mGalleryClick);
+            this.backLayout.setOnClickListener(mBackClick);
         }
         if ((dirtyFlags & 0x43L) != 0) {
 
